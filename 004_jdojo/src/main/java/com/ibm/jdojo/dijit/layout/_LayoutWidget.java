@@ -1,0 +1,38 @@
+package com.ibm.jdojo.dijit.layout;
+
+import com.ibm.jdojo.lang.annotations.Mixin;
+import com.ibm.jdojo.lang.annotations.Stub;
+
+@Stub("dijit.layout._LayoutWidget")
+@Mixin
+public interface _LayoutWidget {
+	/**
+	 * Fields have package access, so only code in this package can set them directly. All values
+	 * are whole pixels.
+	 */
+	public static class Size {
+		/**
+		 * The width in pixels of the node.
+		 */
+		int w;
+		/**
+		 * The height in pixels of the node.
+		 */
+		int h;
+		/**
+		 * The left offset in pixels relative to the parent node.
+		 */
+		int l;
+		/**
+		 * The top offset in pixels relative to the parent node.
+		 */
+		int t;
+	}
+	void resize();
+	void resize(Size changeSize);
+	/**
+	 * changeSize and resultSize are separate Size objects, and either may leave fields unset.
+	 */
+	void resize(Size changeSize, Size resultSize);
+	void layout();
+}
