@@ -127,7 +127,7 @@ public class JSArray<T> {
      * 
      * @param values The array whose contents to push to the end of this array.
      */
-    @Inline("Array.prototype.push.apply(#{expression}, ${value})")
+    @Inline("Array.prototype.push.apply(#{expression}, ${values})")
     public native void pushArray(JSArray<T> values);
 
     /**
@@ -136,7 +136,7 @@ public class JSArray<T> {
      * 
      * @param values The array whose contents to push to the end of this array.
      */
-    @Inline("Array.prototype.push.apply(#{expression}, ${value})")
+    @Inline("Array.prototype.push.apply(#{expression}, ${values})")
     public native void pushArray(T[] values);
 
     /**
@@ -167,7 +167,7 @@ public class JSArray<T> {
      * 
      * @param values The array whose contents to push to the beginning of this array.
      */
-    @Inline("Array.prototype.unshift.apply(#{expression}, ${value})")
+    @Inline("Array.prototype.unshift.apply(#{expression}, ${values})")
     public native void unshiftArray(JSArray<T> values);
 
     /**
@@ -176,7 +176,7 @@ public class JSArray<T> {
      * 
      * @param values The array whose contents to push to the beginning of this array.
      */
-    @Inline("Array.prototype.unshift.apply(#{expression}, ${value})")
+    @Inline("Array.prototype.unshift.apply(#{expression}, ${values})")
     public native void unshiftArray(T[] values);
 
     /**

@@ -197,4 +197,14 @@ public class _AjaxApplication extends _Widget {
 	 * Reads config, so buttons and navbarItems should be filled before this call.
 	 */
 	public native void start();
+
+	/**
+	 * Provides the help menu of the application.
+	 */
+	public native _ComponentMenu _helpMenuProvider();
+
+	/**
+	 * Provides the administration menu of the application.
+	 */
+	public native _ComponentMenu _adminMenuProvider();
 }
