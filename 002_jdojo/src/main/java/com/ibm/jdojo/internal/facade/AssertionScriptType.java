@@ -4,8 +4,11 @@ import com.ibm.jdojo.lang.annotations.Stub;
 import com.ibm.team.rtc.common.scriptengine.AbstractScriptType;
 import com.ibm.team.rtc.common.scriptengine.annotation.Function;
 
+import java.util.List;
+
 import org.eclipse.core.runtime.Assert;
 import org.mozilla.javascript.Context;
+import org.mozilla.javascript.NativeArray;
 import org.mozilla.javascript.Scriptable;
 
 /**
@@ -66,13 +69,15 @@ public class AssertionScriptType extends AbstractScriptType {
 
     @Function
     public static boolean isArray(Object object) {
-        // TODO: not implemented
-        return true;
+        // A script array, a ListArray, a Java List or a Java array.
+        return Assert.isTrue(object instanceof NativeArray || object instanceof ListScriptType
+                || object instanceof List || (object != null && object.getClass().isArray()));
     }
 
     @Function
     public static boolean isInstanceOf(Object object, Object type) {
-        // TODO: not implemented
-        return true;
+        // The script instanceof test against a constructor.
+        return Assert.isTrue(object instanceof Scriptable && type instanceof Scriptable
+                && ((Scriptable) type).hasInstance((Scriptable) object));
     }
 }

@@ -65,11 +65,14 @@ public class RuntimeScriptType extends AbstractScriptType {
 
     @Function
     public static Object[] getValues(final Scriptable subject) {
-        // Values come back in the same order as getProperties returns names.
-        String[] properties = getProperties(subject);
-        Object[] result = new Object[properties.length];
-        for (int i = 0; i < properties.length; i++) {
-            result[i] = ScriptableObject.getProperty(subject, properties[i]);
+        // Values come back in the same order as getProperties returns names; an integer id is read
+        // as the index that its value is stored under.
+        Object[] propertyIds = ScriptableObject.getPropertyIds(subject);
+        Object[] result = new Object[propertyIds.length];
+        for (int i = 0; i < propertyIds.length; i++) {
+            Object id = propertyIds[i];
+            result[i] = (id instanceof Integer) ? ScriptableObject.getProperty(subject, (Integer) id)
+                    : ScriptableObject.getProperty(subject, (String) id);
         }
         return result;
     }
