@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.eclipse.core.runtime.Assert;
 import org.mozilla.javascript.Context;
-import org.mozilla.javascript.NativeArray;
 import org.mozilla.javascript.Scriptable;
 
 /**
@@ -69,9 +68,9 @@ public class AssertionScriptType extends AbstractScriptType {
 
     @Function
     public static boolean isArray(Object object) {
-        // A script array, a ListArray, a Java List or a Java array.
-        return Assert.isTrue(object instanceof NativeArray || object instanceof ListScriptType
-                || object instanceof List || (object != null && object.getClass().isArray()));
+        // A ListArray, a Java List (Rhino's script array is one) or a Java array.
+        return Assert.isTrue(object instanceof ListScriptType || object instanceof List
+                || (object != null && object.getClass().isArray()));
     }
 
     @Function
