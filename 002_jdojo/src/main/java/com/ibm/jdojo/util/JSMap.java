@@ -39,8 +39,8 @@ public class JSMap<V> extends AbstractScriptable {
      */
     @SuppressWarnings("unchecked")
     public V get(final String key) {
-        // An absent key reaches jsToJava as the not-found marker, not null.
-        return (V) Context.jsToJava(get(key, this), fType);
+        // An absent key gives null.
+        return has(key, this) ? (V) Context.jsToJava(get(key, this), fType) : null;
     }
 
     public boolean contains(String key) {

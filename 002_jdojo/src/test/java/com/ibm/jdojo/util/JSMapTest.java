@@ -2,6 +2,7 @@ package com.ibm.jdojo.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.jdojo.Scripts;
@@ -19,6 +20,7 @@ class JSMapTest {
         assertEquals("2", map.get("count"));
         assertTrue(map.contains("count"));
         assertFalse(map.contains("other"));
+        assertNull(new JSMap<Integer>(Integer.class).get("other"));
     }
 
     @Test

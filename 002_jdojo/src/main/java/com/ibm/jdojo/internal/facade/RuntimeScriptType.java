@@ -45,7 +45,7 @@ public class RuntimeScriptType extends AbstractScriptType {
         try {
             // The name is resolved through the subject's own class loader, so an interface that
             // loader cannot see yields false.
-            final Class<?> interfaceType = subject.getClass().getClassLoader().loadClass(interfaceName);
+            final Class<?> interfaceType = Class.forName(interfaceName, false, subject.getClass().getClassLoader());
             return interfaceType.isInstance(subject);
         } catch (ClassNotFoundException e) {
             return false;

@@ -31,6 +31,7 @@ class RuntimeScriptTypeTest {
         assertFalse(RuntimeScriptType.implementsInterface(null, null, null, "org.mozilla.javascript.Scriptable"));
         assertFalse(RuntimeScriptType.implementsInterface(null, null, map, "no.such.Interface"));
         assertFalse(RuntimeScriptType.implementsInterface(null, null, map, "java.util.List"));
+        assertTrue(RuntimeScriptType.implementsInterface(null, null, "text", "java.lang.CharSequence"));
     }
 
     @Test
