@@ -130,12 +130,8 @@ public class JSArrays {
 	@Inline("${source}.sort(${comparator})") public static native <T> T[] sort(T[] source, IComparator<T> comparator);
 	@Inline("${source}.sort()") public static native int[] sortInts(int[] source);
 	@Inline("${source}.sort(${comparator})") public static native int[] sortInts(int[] source, IIntComparator comparator);
-	/**
-	 * Declared to return int[] although the argument is double[]; at runtime the same sorted
-	 * double array comes back.
-	 */
-	@Inline("${source}.sort()") public static native int[] sortDoubles(double[] source);
-	@Inline("${source}.sort(${comparator})") public static native int[] sortDoubles(double[] source, IDoubleComparator comparator);
+	@Inline("${source}.sort()") public static native double[] sortDoubles(double[] source);
+	@Inline("${source}.sort(${comparator})") public static native double[] sortDoubles(double[] source, IDoubleComparator comparator);
 	
 	/**
 	 * Emits source unchanged and only retypes it for Java; no conversion or check takes place.
@@ -147,6 +143,6 @@ public class JSArrays {
 	 */
 	@Inline("${target}.splice(${start}, ${deleteCount})") public static native <T> T[] splice(T[] target, int start, int deleteCount);
 	@Inline("${target}.splice(${start}, ${deleteCount}${,elements})") public static native <T> T[] splice(T[] target, int start, int deleteCount, T... elements);
-	@Inline("${target}.splice(${start}, ${deleteCount}${,elements})") public static native <T> T[] spliceCharacter(char[] target, int start, int deleteCount, char... elements);
+	@Inline("${target}.splice(${start}, ${deleteCount}${,elements})") public static native char[] spliceCharacter(char[] target, int start, int deleteCount, char... elements);
 
 }

@@ -87,13 +87,9 @@ public class JSDate extends DojoObject {
     public native void setMinutes(int min);
     public native void setMinutes(int min, int sec);
     public native void setMinutes(int min, int sec, int ms);
-    /**
-     * The name lacks the trailing s of the JavaScript method setUTCMinutes, so calls go to
-     * setUTCMinute as spelled.
-     */
-    public native void setUTCMinute(int min);
-    public native void setUTCMinute(int min, int sec);
-    public native void setUTCMinute(int min, int sec, int ms);
+    public native void setUTCMinutes(int min);
+    public native void setUTCMinutes(int min, int sec);
+    public native void setUTCMinutes(int min, int sec, int ms);
     public native void setHours(int hrs);
     public native void setHours(int hrs, int min);
     public native void setHours(int hrs, int min, int sec);

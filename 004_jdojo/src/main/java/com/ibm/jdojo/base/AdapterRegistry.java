@@ -15,10 +15,7 @@ public class AdapterRegistry {
 	 */
 	public static native void register(String name, Object check, Object wrap, boolean directReturn, boolean override);
 
-	/**
-	 * Declared with no parameters, so a call passes nothing to match against.
-	 */
-	public static native Object match();
+	public static native Object match(Object... args);
 
 	/**
 	 * Takes any object as the name, while register takes a String.

@@ -26,7 +26,7 @@ public class ProgressBar extends _Widget {
 	 * Number of decimal places shown.
 	 */
 	public int places;
-	public String progres;
+	public String progress;
 
 	public static class Parameters extends _WidgetParameters {
 		public boolean indeterminate;

@@ -87,8 +87,8 @@ public class CanvasRenderingContext2D {
 			float sourceX, float sourceY);
 	public native void drawImage(HTMLImageElement image, float x, float y, float width, float height,
 			float sourceX, float sourceY, float sourceWidth);
-	public native void drawImage(HTMLImageElement image, float x, float y, float width, float height,
-			float sourceX, float sourceY, float sourceWidth, float sourceHeight);
+	public native void drawImage(HTMLImageElement image, float sourceX, float sourceY, float sourceWidth,
+			float sourceHeight, float x, float y, float width, float height);
 
 	public native boolean drawCustomFocusRing(Element element);
 

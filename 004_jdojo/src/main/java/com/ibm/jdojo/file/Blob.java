@@ -10,7 +10,7 @@ public class Blob {
 
 	public int size;
 
-	public int type;
+	public String type;
 
 	public native Blob slice();
 }

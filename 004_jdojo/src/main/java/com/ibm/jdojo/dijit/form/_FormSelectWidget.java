@@ -6,7 +6,7 @@ import com.ibm.jdojo.lang.annotations.Stub;
  * Taken from dijit/form/_FormSelectWidget.js
  */
 @SuppressWarnings("unused")
-@Stub("dijit.form._FormValueWidget")
+@Stub("dijit.form._FormSelectWidget")
 public class _FormSelectWidget extends _FormValueWidget {
 
 	public boolean multiple;

@@ -7,26 +7,25 @@ import com.ibm.jdojo.lang.annotations.Stub;
 @Mixin
 public interface _LayoutWidget {
 	/**
-	 * Fields have package access, so only code in this package can set them directly. All values
-	 * are whole pixels.
+	 * All values are whole pixels.
 	 */
 	public static class Size {
 		/**
 		 * The width in pixels of the node.
 		 */
-		int w;
+		public int w;
 		/**
 		 * The height in pixels of the node.
 		 */
-		int h;
+		public int h;
 		/**
 		 * The left offset in pixels relative to the parent node.
 		 */
-		int l;
+		public int l;
 		/**
 		 * The top offset in pixels relative to the parent node.
 		 */
-		int t;
+		public int t;
 	}
 	void resize();
 	void resize(Size changeSize);

@@ -8,6 +8,6 @@ import com.ibm.jdojo.lang.annotations.Stub;
 @Stub("com.ibm.team.dashboard.web.ui.IMemento")
 @SuppressWarnings("unused")
 public class IMemento {
-	public native void get(String key);
+	public native Object get(String key);
 	public native void set(String key, Object value);
 }
