@@ -63,14 +63,14 @@ public class JSStrings {
 	/**
 	 * The separator string is matched literally, not as a regular expression.
 	 */
-	@Inline("${string}.split(${start})")
-	public native static String[] split(String string, String start);
+	@Inline("${string}.split(${separator})")
+	public native static String[] split(String string, String separator);
 
 	/**
 	 * The limit caps the number of parts, so split("a,b,c", ",", 2) gives ["a", "b"].
 	 */
-	@Inline("${string}.split(${start}, ${limit})")
-	public native static String[] split(String string, String start, int limit);
+	@Inline("${string}.split(${separator}, ${limit})")
+	public native static String[] split(String string, String separator, int limit);
 	
 	@Deprecated
 	@Inline("${string}.startsWith(${start})")
