@@ -42,7 +42,7 @@ public class FileReader {
 	 * IJSFunction.
 	 */
 	public interface ILoadCallback extends IJSFunction {
-		public void invoke(Object p1);
+		public void invoke(Object e);
 	}
 
 	public interface IErrorCallback extends IJSFunction {
