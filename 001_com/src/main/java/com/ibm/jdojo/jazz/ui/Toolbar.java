@@ -12,7 +12,7 @@ public class Toolbar extends com.ibm.jdojo.dijit.Toolbar implements _Container {
 	
 	public native void buildRendering();
 	
-	public native void addChild(_Widget wiget);
+	public native void addChild(_Widget widget);
 	
 	public native void addChild(_Widget widget, int index);
 	
