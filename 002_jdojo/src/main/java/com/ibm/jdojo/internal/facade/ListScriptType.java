@@ -87,7 +87,7 @@ public class ListScriptType extends AbstractWrapperScriptType {
     public boolean has(final int index, final Scriptable start) {
         List<?> subject = (List<?>) getSubject();
         // Only existing positions count, so a padded null slot still reports true.
-        return ((index >= 0) && (index < subject.size())) ? true : false;
+        return (index >= 0) && (index < subject.size());
     }
 
     /**
