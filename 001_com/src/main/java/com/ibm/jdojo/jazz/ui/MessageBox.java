@@ -85,10 +85,7 @@ public class MessageBox extends _Widget {
 
 		public native ShowMessageParams errorObject(Object error);
 
-		/**
-		 * The chained setter is spelled closeable, while the field is spelled closable.
-		 */
-		public native ShowMessageParams closeable(boolean closable);
+		public native ShowMessageParams closable(boolean closable);
 
 	}
 
